@@ -1,0 +1,15 @@
+package com.ralvelor.s32ds.gte.spt2.impl;
+
+import com.ralvelor.s32ds.gte.spt2.Spt2AddInstruction;
+import com.ralvelor.s32ds.gte.spt2.Spt2Package;
+import com.ralvelor.s32ds.gte.sptprogram.impl.SptInstructionImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class Spt2AddInstructionImpl extends SptInstructionImpl implements Spt2AddInstruction {
+
+	@Override
+	protected EClass eStaticClass() {
+		return Spt2Package.Literals.SPT2_ADD_INSTRUCTION;
+	}
+}

@@ -1,0 +1,15 @@
+package com.ralvelor.s32ds.gte.spt2.impl;
+
+import com.ralvelor.s32ds.gte.spt2.Spt2CopyInstruction;
+import com.ralvelor.s32ds.gte.spt2.Spt2Package;
+import com.ralvelor.s32ds.gte.sptprogram.impl.SptInstructionImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class Spt2CopyInstructionImpl extends SptInstructionImpl implements Spt2CopyInstruction {
+
+	@Override
+	protected EClass eStaticClass() {
+		return Spt2Package.Literals.SPT2_COPY_INSTRUCTION;
+	}
+}

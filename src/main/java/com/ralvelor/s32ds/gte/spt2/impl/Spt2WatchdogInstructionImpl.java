@@ -1,0 +1,15 @@
+package com.ralvelor.s32ds.gte.spt2.impl;
+
+import com.ralvelor.s32ds.gte.spt2.Spt2WatchdogInstruction;
+import com.ralvelor.s32ds.gte.spt2.Spt2Package;
+import com.ralvelor.s32ds.gte.sptprogram.impl.SptInstructionImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class Spt2WatchdogInstructionImpl extends SptInstructionImpl implements Spt2WatchdogInstruction {
+
+	@Override
+	protected EClass eStaticClass() {
+		return Spt2Package.Literals.SPT2_WATCHDOG_INSTRUCTION;
+	}
+}

@@ -1,0 +1,14 @@
+package com.ralvelor.s32ds.gte.sptprogram.impl;
+
+import com.ralvelor.s32ds.gte.sptprogram.SptOpSq2s1Operand;
+import com.ralvelor.s32ds.gte.sptprogram.SptProgramPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class SptOpSq2s1OperandImpl extends SptOperandImpl implements SptOpSq2s1Operand {
+
+	@Override
+	protected EClass eStaticClass() {
+		return SptProgramPackage.eINSTANCE.getSptOpSq2s1Operand();
+	}
+}

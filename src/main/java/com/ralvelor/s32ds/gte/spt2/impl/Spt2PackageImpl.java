@@ -55,40 +55,75 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  */
 public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 {
+    /** Spt2Program instance class */
     private EClass spt2ProgramEClass = null;
+    /** ADD Instruction instance class */
     private EClass spt2AddInstructionEClass = null;
+    /** CMP Instruction instance class */
     private EClass spt2CmpInstructionEClass = null;
+    /** FIR Instruction instance class */
     private EClass spt2FirInstructionEClass = null;
+    /** GET Instruction instance class */
     private EClass spt2GetInstructionEClass = null;
+    /** HIST Instruction instance class */
     private EClass spt2HistInstructionEClass = null;
+    /** IRDX2 Instruction instance class */
     private EClass spt2Irdx2InstructionEClass = null;
+    /** IRDX4 Instruction instance class */
     private EClass spt2Irdx4InstructionEClass = null;
+    /** JUMP Instruction instance class */
     private EClass spt2JumpInstructionEClass = null;
+    /** SEL Instruction instance class */
     private EClass spt2SelInstructionEClass = null;
+    /** SET Instruction instance class */
     private EClass spt2SetInstructionEClass = null;
+    /** SUB Instruction instance class */
     private EClass spt2SubInstructionEClass = null;
+    /** VMT Instruction instance class */
     private EClass spt2VmtInstructionEClass = null;
+    /** WATCHDOG Instruction instance class */
     private EClass spt2WatchdogInstructionEClass = null;
+    /** MAXS Instruction instance class */
     private EClass spt2MaxsInstructionEClass = null;
+    /** PDMA Instruction instance class */
     private EClass spt2PdmaInstructionEClass = null;
+    /** RDX2 Instruction instance class */
     private EClass spt2Rdx2InstructionEClass = null;
+    /** WIN Instruction instance class */
     private EClass spt2WinInstructionEClass = null;
+    /** SPT2 FIR init operand class */
     private EClass spt2FirInitOperandEClass = null;
+    /** COPY Instruction instance class */
     private EClass spt2CopyInstructionEClass = null;
+    /** EVT Instruction instance class */
     private EClass spt2EvtInstructionEClass = null;
+    /** SPT2 FIR init enum */
     private EEnum spt2FirInitEEnum = null;
+    /** SPT2 COPY option enum */
     private EEnum spt2CopyOptionEEnum = null;
+    /** SPT2 FIR option enum */
     private EEnum spt2FirOptionEEnum = null;
+    /** SPT2 IRDX2 option enum */
     private EEnum spt2Irdx2OptionEEnum = null;
+    /** SPT2 IRDX4 option enum */
     private EEnum spt2Irdx4OptionEEnum = null;
+    /** SPT2 JUMP option enum */
     private EEnum spt2JumpOptionEEnum = null;
+    /** SPT2 MAXS option enum */
     private EEnum spt2MaxsOptionEEnum = null;
+    /** SPT2 RDX2 option enum */
     private EEnum spt2Rdx2OptionEEnum = null;
+    /** RDX4 Instruction instance class */
     private EClass spt2Rdx4InstructionEClass = null;
+    /** SCP Instruction instance class */
     private EClass spt2ScpInstructionEClass = null;
+    /** SPT2 WIN option enum */
     private EEnum spt2WinOptionEEnum = null;
+    /** SPT2 RDX4 option enum */
     private EEnum spt2Rdx4OptionEEnum = null;
+    /** SPT2 SCP option enum */
     private EEnum spt2ScpOptionEEnum = null;
+    /** SPT2 VMT option enum */
     private EEnum spt2VmtOptionEEnum = null;
 
     private Spt2PackageImpl()

@@ -128,16 +128,16 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 
     private Spt2PackageImpl()
     {
-        super("http://s32ds.ralvelor.com/gte/spt2/1.0.0", Spt2Factory.eINSTANCE);
+        super(eNS_URI, Spt2Factory.eINSTANCE);
     }
 
     private static boolean isInited = false;
 
     public static Spt2Package init()
     {
-        if (isInited) return (Spt2Package)EPackage.Registry.INSTANCE.getEPackage("http://s32ds.ralvelor.com/gte/spt2/1.0.0");
+        if (isInited) return (Spt2Package)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-        Spt2PackageImpl theSpt2Package = (Spt2PackageImpl)(EPackage.Registry.INSTANCE.get("http://s32ds.ralvelor.com/gte/spt2/1.0.0") instanceof Spt2PackageImpl ? EPackage.Registry.INSTANCE.get("http://s32ds.ralvelor.com/gte/spt2/1.0.0") : new Spt2PackageImpl());
+        Spt2PackageImpl theSpt2Package = (Spt2PackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof Spt2PackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new Spt2PackageImpl());
 
         isInited = true;
 
@@ -149,7 +149,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 
         theSpt2Package.freeze();
 
-        EPackage.Registry.INSTANCE.put("http://s32ds.ralvelor.com/gte/spt2/1.0.0", theSpt2Package);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theSpt2Package);
         return theSpt2Package;
     }
 
@@ -2395,11 +2395,11 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 public void initializePackageContents() {
         if (isInitialized) return;
 		isInitialized = true;
-		setName("spt2");
-		setNsPrefix("com.ralvelor.s32ds.spt");
-		setNsURI("http://s32ds.ralvelor.com/gte/spt2/1.0.0");
-		GasPackage theGasPackage = (GasPackage)EPackage.Registry.INSTANCE.getEPackage("http://s32ds.ralvelor.com/gte/gas/1.0.0");
-		SptProgramPackage theSptProgramPackage = (SptProgramPackage)EPackage.Registry.INSTANCE.getEPackage("http://s32ds.ralvelor.com/gte/sptprogram/1.0.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+		GasPackage theGasPackage = (GasPackage)EPackage.Registry.INSTANCE.getEPackage(GasPackage.eNS_URI);
+		SptProgramPackage theSptProgramPackage = (SptProgramPackage)EPackage.Registry.INSTANCE.getEPackage(SptProgramPackage.eNS_URI);
 		spt2ProgramEClass.getESuperTypes().add(theGasPackage.getGasProgram());
 		spt2AddInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
 		spt2CmpInstructionEClass.getESuperTypes().add(theSptProgramPackage.getSptInstruction());
@@ -2769,7 +2769,7 @@ public void initializePackageContents() {
 		addEEnumLiteral(spt2WinOptionEEnum, Spt2WinOption.MULT_NONE);
 		addEEnumLiteral(spt2WinOptionEEnum, Spt2WinOption.MULT_SELECTED);
 		addEEnumLiteral(spt2WinOptionEEnum, Spt2WinOption.SHIFT_WR);
-		createResource("http://s32ds.ralvelor.com/gte/spt2/1.0.0");
+		createResource(eNS_URI);
 		createGTEAnnotations();
 	}
 

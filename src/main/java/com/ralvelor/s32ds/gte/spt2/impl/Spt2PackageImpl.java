@@ -2012,10 +2012,10 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		isCreated = true;
 
 		// Program
-		spt2ProgramEClass = createEClass(0);
+		spt2ProgramEClass = createEClass(SPT2_PROGRAM);
 
 		// ADD Instruction
-		spt2AddInstructionEClass = createEClass(1);
+		spt2AddInstructionEClass = createEClass(SPT2_ADD_INSTRUCTION);
 		createEAttribute(spt2AddInstructionEClass, 6);
 		createEReference(spt2AddInstructionEClass, 7);
 		createEReference(spt2AddInstructionEClass, 8);
@@ -2025,7 +2025,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2AddInstructionEClass, 12);
 
 		// CMP Instruction
-		spt2CmpInstructionEClass = createEClass(2);
+		spt2CmpInstructionEClass = createEClass(SPT2_CMP_INSTRUCTION);
 		createEAttribute(spt2CmpInstructionEClass, 6);
 		createEReference(spt2CmpInstructionEClass, 7);
 		createEReference(spt2CmpInstructionEClass, 8);
@@ -2033,7 +2033,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2CmpInstructionEClass, 10);
 
 		// COPY Instruction
-		spt2CopyInstructionEClass = createEClass(3);
+		spt2CopyInstructionEClass = createEClass(SPT2_COPY_INSTRUCTION);
 		createEAttribute(spt2CopyInstructionEClass, 6);
 		createEAttribute(spt2CopyInstructionEClass, 7);
 		createEReference(spt2CopyInstructionEClass, 8);
@@ -2053,12 +2053,12 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2CopyInstructionEClass, 22);
 
 		// EVT Instruction
-		spt2EvtInstructionEClass = createEClass(4);
+		spt2EvtInstructionEClass = createEClass(SPT2_EVT_INSTRUCTION);
 		createEReference(spt2EvtInstructionEClass, 6);
 		createEReference(spt2EvtInstructionEClass, 7);
 
 		// FIR Instruction
-		spt2FirInstructionEClass = createEClass(5);
+		spt2FirInstructionEClass = createEClass(SPT2_FIR_INSTRUCTION);
 		createEAttribute(spt2FirInstructionEClass, 6);
 		createEAttribute(spt2FirInstructionEClass, 7);
 		createEReference(spt2FirInstructionEClass, 8);
@@ -2077,14 +2077,14 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2FirInstructionEClass, 21);
 
 		// GET Instruction
-		spt2GetInstructionEClass = createEClass(6);
+		spt2GetInstructionEClass = createEClass(SPT2_GET_INSTRUCTION);
 		createEAttribute(spt2GetInstructionEClass, 6);
 		createEReference(spt2GetInstructionEClass, 7);
 		createEReference(spt2GetInstructionEClass, 8);
 		createEReference(spt2GetInstructionEClass, 9);
 
 		// HIST Instruction
-		spt2HistInstructionEClass = createEClass(7);
+		spt2HistInstructionEClass = createEClass(SPT2_HIST_INSTRUCTION);
 		createEAttribute(spt2HistInstructionEClass, 6);
 		createEReference(spt2HistInstructionEClass, 7);
 		createEReference(spt2HistInstructionEClass, 8);
@@ -2101,7 +2101,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2HistInstructionEClass, 19);
 
 		// IRDX2 Instruction
-		spt2Irdx2InstructionEClass = createEClass(8);
+		spt2Irdx2InstructionEClass = createEClass(SPT2_IRDX2_INSTRUCTION);
 		createEAttribute(spt2Irdx2InstructionEClass, 6);
 		createEAttribute(spt2Irdx2InstructionEClass, 7);
 		createEReference(spt2Irdx2InstructionEClass, 8);
@@ -2124,7 +2124,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2Irdx2InstructionEClass, 25);
 
 		// IRDX4 Instruction
-		spt2Irdx4InstructionEClass = createEClass(9);
+		spt2Irdx4InstructionEClass = createEClass(SPT2_IRDX4_INSTRUCTION);
 		createEAttribute(spt2Irdx4InstructionEClass, 6);
 		createEAttribute(spt2Irdx4InstructionEClass, 7);
 		createEReference(spt2Irdx4InstructionEClass, 8);
@@ -2153,14 +2153,14 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2Irdx4InstructionEClass, 31);
 
 		// JUMP Instruction
-		spt2JumpInstructionEClass = createEClass(10);
+		spt2JumpInstructionEClass = createEClass(SPT2_JUMP_INSTRUCTION);
 		createEAttribute(spt2JumpInstructionEClass, 6);
 		createEReference(spt2JumpInstructionEClass, 7);
 		createEReference(spt2JumpInstructionEClass, 8);
 		createEReference(spt2JumpInstructionEClass, 9);
 
 		// MAXS Instruction
-		spt2MaxsInstructionEClass = createEClass(11);
+		spt2MaxsInstructionEClass = createEClass(SPT2_MAXS_INSTRUCTION);
 		createEAttribute(spt2MaxsInstructionEClass, 6);
 		createEAttribute(spt2MaxsInstructionEClass, 7);
 		createEReference(spt2MaxsInstructionEClass, 8);
@@ -2180,7 +2180,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2MaxsInstructionEClass, 22);
 
 		// PDMA Instruction
-		spt2PdmaInstructionEClass = createEClass(12);
+		spt2PdmaInstructionEClass = createEClass(SPT2_PDMA_INSTRUCTION);
 		createEAttribute(spt2PdmaInstructionEClass, 6);
 		createEReference(spt2PdmaInstructionEClass, 7);
 		createEReference(spt2PdmaInstructionEClass, 8);
@@ -2197,7 +2197,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2PdmaInstructionEClass, 19);
 
 		// RDX2 Instruction
-		spt2Rdx2InstructionEClass = createEClass(13);
+		spt2Rdx2InstructionEClass = createEClass(SPT2_RDX2_INSTRUCTION);
 		createEAttribute(spt2Rdx2InstructionEClass, 6);
 		createEAttribute(spt2Rdx2InstructionEClass, 7);
 		createEReference(spt2Rdx2InstructionEClass, 8);
@@ -2221,7 +2221,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2Rdx2InstructionEClass, 26);
 
 		// RDX4 Instruction
-		spt2Rdx4InstructionEClass = createEClass(14);
+		spt2Rdx4InstructionEClass = createEClass(SPT2_RDX4_INSTRUCTION);
 		createEAttribute(spt2Rdx4InstructionEClass, 6);
 		createEAttribute(spt2Rdx4InstructionEClass, 7);
 		createEReference(spt2Rdx4InstructionEClass, 8);
@@ -2250,7 +2250,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2Rdx4InstructionEClass, 31);
 
 		// SCP Instruction
-		spt2ScpInstructionEClass = createEClass(15);
+		spt2ScpInstructionEClass = createEClass(SPT2_SCP_INSTRUCTION);
 		createEAttribute(spt2ScpInstructionEClass, 6);
 		createEAttribute(spt2ScpInstructionEClass, 7);
 		createEReference(spt2ScpInstructionEClass, 8);
@@ -2268,7 +2268,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2ScpInstructionEClass, 20);
 
 		// SEL Instruction
-		spt2SelInstructionEClass = createEClass(16);
+		spt2SelInstructionEClass = createEClass(SPT2_SEL_INSTRUCTION);
 		createEReference(spt2SelInstructionEClass, 6);
 		createEReference(spt2SelInstructionEClass, 7);
 		createEReference(spt2SelInstructionEClass, 8);
@@ -2277,7 +2277,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2SelInstructionEClass, 11);
 
 		// SET Instruction
-		spt2SetInstructionEClass = createEClass(17);
+		spt2SetInstructionEClass = createEClass(SPT2_SET_INSTRUCTION);
 		createEAttribute(spt2SetInstructionEClass, 6);
 		createEAttribute(spt2SetInstructionEClass, 7);
 		createEReference(spt2SetInstructionEClass, 8);
@@ -2285,7 +2285,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2SetInstructionEClass, 10);
 
 		// SUB Instruction
-		spt2SubInstructionEClass = createEClass(18);
+		spt2SubInstructionEClass = createEClass(SPT2_SUB_INSTRUCTION);
 		createEAttribute(spt2SubInstructionEClass, 6);
 		createEReference(spt2SubInstructionEClass, 7);
 		createEReference(spt2SubInstructionEClass, 8);
@@ -2295,7 +2295,7 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2SubInstructionEClass, 12);
 
 		// VMT Instruction
-		spt2VmtInstructionEClass = createEClass(19);
+		spt2VmtInstructionEClass = createEClass(SPT2_VMT_INSTRUCTION);
 		createEAttribute(spt2VmtInstructionEClass, 6);
 		createEAttribute(spt2VmtInstructionEClass, 7);
 		createEReference(spt2VmtInstructionEClass, 8);
@@ -2319,14 +2319,14 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2VmtInstructionEClass, 26);
 
 		// WATCHDOG Instruction
-		spt2WatchdogInstructionEClass = createEClass(20);
+		spt2WatchdogInstructionEClass = createEClass(SPT2_WATCHDOG_INSTRUCTION);
 		createEReference(spt2WatchdogInstructionEClass, 6);
 		createEReference(spt2WatchdogInstructionEClass, 7);
 		createEReference(spt2WatchdogInstructionEClass, 8);
 		createEReference(spt2WatchdogInstructionEClass, 9);
 
 		// WIN Instruction
-		spt2WinInstructionEClass = createEClass(21);
+		spt2WinInstructionEClass = createEClass(SPT2_WIN_INSTRUCTION);
 		createEAttribute(spt2WinInstructionEClass, 6);
 		createEAttribute(spt2WinInstructionEClass, 7);
 		createEReference(spt2WinInstructionEClass, 8);
@@ -2348,44 +2348,44 @@ public class Spt2PackageImpl extends EPackageImpl implements Spt2Package
 		createEReference(spt2WinInstructionEClass, 24);
 
 		// FIR init operand
-		spt2FirInitOperandEClass = createEClass(22);
+		spt2FirInitOperandEClass = createEClass(SPT2_FIR_INIT_OPERAND);
 		createEAttribute(spt2FirInitOperandEClass, 2);
 
 		// FIR_INIT
-		spt2FirInitEEnum = createEEnum(23);
+		spt2FirInitEEnum = createEEnum(SPT2_FIR_INIT);
 
 		// COPY_OPTION
-		spt2CopyOptionEEnum = createEEnum(24);
+		spt2CopyOptionEEnum = createEEnum(SPT2_COPY_OPTION);
 
 		// FIR_OPTION
-		spt2FirOptionEEnum = createEEnum(25);
+		spt2FirOptionEEnum = createEEnum(SPT2_FIR_OPTION);
 
 		// IRDX2_OPTION
-		spt2Irdx2OptionEEnum = createEEnum(26);
+		spt2Irdx2OptionEEnum = createEEnum(SPT2_IRDX2_OPTION);
 
 		// IRDX4_OPTION
-		spt2Irdx4OptionEEnum = createEEnum(27);
+		spt2Irdx4OptionEEnum = createEEnum(SPT2_IRDX4_OPTION);
 
 		// JUMP_OPTION
-		spt2JumpOptionEEnum = createEEnum(28);
+		spt2JumpOptionEEnum = createEEnum(SPT2_JUMP_OPTION);
 
 		// MAXS_OPTION
-		spt2MaxsOptionEEnum = createEEnum(29);
+		spt2MaxsOptionEEnum = createEEnum(SPT2_MAXS_OPTION);
 
 		// RDX2_OPTION
-		spt2Rdx2OptionEEnum = createEEnum(30);
+		spt2Rdx2OptionEEnum = createEEnum(SPT2_RDX2_OPTION);
 
 		// RDX4_OPTION
-		spt2Rdx4OptionEEnum = createEEnum(31);
+		spt2Rdx4OptionEEnum = createEEnum(SPT2_RDX4_OPTION);
 
 		// SCP_OPTION
-		spt2ScpOptionEEnum = createEEnum(32);
+		spt2ScpOptionEEnum = createEEnum(SPT2_SCP_OPTION);
 
 		// VMT_OPTION
-		spt2VmtOptionEEnum = createEEnum(33);
+		spt2VmtOptionEEnum = createEEnum(SPT2_VMT_OPTION);
 
 		// WIN_OPTION
-		spt2WinOptionEEnum = createEEnum(34);
+		spt2WinOptionEEnum = createEEnum(SPT2_WIN_OPTION);
 	}
 
 	/**

@@ -115,7 +115,7 @@ public interface Spt2Package extends EPackage {
 	int SPT2_CMP_INSTRUCTION__IMM_DAT = 9;
 	int SPT2_CMP_INSTRUCTION__DEST_ADD = 10;
 	/**
-	 * 11 = ten IDs from 0 to 10. Six are the shared instruction features and five belong to CMP.
+	 * 11 = eleven IDs from 0 to 10. Six are the shared instruction features and five belong to CMP.
 	 */
 	int SPT2_CMP_INSTRUCTION_FEATURE_COUNT = 11;
 	int SPT2_CMP_INSTRUCTION___GET_OPERANDS = 0;
@@ -177,8 +177,7 @@ public interface Spt2Package extends EPackage {
 	int SPT2_COPY_INSTRUCTION__THLD_ADD = 21;
 	int SPT2_COPY_INSTRUCTION__MASK = 22;
 	/**
-	 * 23 = IDs 0 to 22. COPY carries the widest operand list after the radix-4 classes, and MASK
-	 * at 22 is its last feature.
+	 * 23 = IDs 0 to 22, with MASK at 22 as COPY's last feature.
 	 */
 	int SPT2_COPY_INSTRUCTION_FEATURE_COUNT = 23;
 	int SPT2_COPY_INSTRUCTION___GET_OPERANDS = 0;
